@@ -1,0 +1,4 @@
+package net.pelsaria.usage;
+
+public interface UsageLocation {
+}
